@@ -1,0 +1,4 @@
+// Stand-in.
+package com.capacitorjs.plugins.applauncher;
+
+public class AppLauncherPlugin {}

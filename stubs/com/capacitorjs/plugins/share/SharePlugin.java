@@ -1,0 +1,4 @@
+// Stand-in.
+package com.capacitorjs.plugins.share;
+
+public class SharePlugin {}

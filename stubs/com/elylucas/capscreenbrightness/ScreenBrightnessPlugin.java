@@ -1,0 +1,4 @@
+// Stand-in.
+package com.elylucas.capscreenbrightness;
+
+public class ScreenBrightnessPlugin {}
